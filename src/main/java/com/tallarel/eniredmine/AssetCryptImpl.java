@@ -1,5 +1,6 @@
 package com.tallarel.eniredmine;
 
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -24,6 +25,12 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 			this.offset = offset;
 			this.length = length;
 		}
+	}
+
+	// The packed script data is not part of this source tree, so the buffer stays empty.
+	private static CharBuffer initAssetsBytes()
+	{
+		return CharBuffer.allocate(0);
 	}
 
 	private static Map<String, Range> initAssets()
