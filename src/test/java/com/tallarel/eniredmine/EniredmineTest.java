@@ -1,6 +1,7 @@
 package com.tallarel.eniredmine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -40,7 +41,7 @@ public class EniredmineTest {
 		assertTrue(app.stylesheet instanceof ApplicationStylesheet);
 		assertEquals("ti.admob", KrollModule.customModuleInfos.get("admob").id);
 		assertTrue(logged("TiApplication", "EniredmineApplication created"));
-		assertTrue(!logged("TiApplication", "Verifying custom modules"));
+		assertFalse(logged("TiApplication", "Verifying custom modules"));
 		assertTrue(logged("AssetCryptImpl", "Unable to load asset data."));
 		assertTrue(logged("TiRootActivity", "EniredmineActivity created; app.js read: 0 chars"));
 	}
