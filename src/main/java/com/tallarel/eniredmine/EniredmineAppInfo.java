@@ -13,15 +13,15 @@ public final class EniredmineAppInfo implements ITiAppInfo
 	 * before the runtime starts.
 	 */
 	public EniredmineAppInfo(TiApplication app) {
-		TiProperties appProperties = app.getSystemProperties();
-		TiProperties appAppProperties = app.getAppProperties();
+		TiProperties systemProperties = app.getSystemProperties();
+		TiProperties appProperties = app.getAppProperties();
 
 		// Each setting is written to both the system and the app property stores, so either lookup
 		// sees the same value.
-		appProperties.setString("ti.ui.defaultunit", "system");appAppProperties.setString("ti.ui.defaultunit", "system");
-		appProperties.setString("ti.deploytype", "production");appAppProperties.setString("ti.deploytype", "production");
+		systemProperties.setString("ti.ui.defaultunit", "system");appProperties.setString("ti.ui.defaultunit", "system");
+		systemProperties.setString("ti.deploytype", "production");appProperties.setString("ti.deploytype", "production");
 		// With this true, the app restarts when the root activity reappears.
-		appProperties.setBool("ti.android.root.reappears.restart", true);appAppProperties.setBool("ti.android.root.reappears.restart", true);
+		systemProperties.setBool("ti.android.root.reappears.restart", true);appProperties.setBool("ti.android.root.reappears.restart", true);
 	}
 
 	public String getId() {
